@@ -2319,9 +2319,9 @@ public class Results extends Form implements Runnable {
         case 20:
           return formInitializeProperties();
         case 21:
-          return this.$io.zaldatec.amankumar99320.App_Quiz.Results$Initialize();
+          return this.$main.Results$Initialize();
         case 22:
-          return this.$io.zaldatec.amankumar99320.App_Quiz.Results$BackPressed();
+          return this.$main.Results$BackPressed();
         case 23:
           return setupSpace4Repl();
         case 24:
