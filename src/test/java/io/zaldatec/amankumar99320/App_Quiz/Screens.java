@@ -1,0 +1,28 @@
+package io.zaldatec.amankumar99320.App_Quiz;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Opens screens as the app does, and reads what they show. */
+final class Screens {
+  static <T extends Form> T open(Class<T> screen, String startValue) {
+    Intent intent = new Intent();
+    if (startValue != null) {
+      intent.putExtra(Form.START_VALUE, startValue);
+    }
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  static AlertDialog latestAlert() {
+    return (AlertDialog) ShadowDialog.getLatestDialog();
+  }
+}
