@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Sound;
+import java.io.File;
+import java.lang.reflect.Field;
+import android.media.SoundPool;
+import org.robolectric.Shadows;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,5 +29,13 @@ final class Screens {
 
   static AlertDialog latestAlert() {
     return (AlertDialog) ShadowDialog.getLatestDialog();
+  }
+
+  /** Whether the Sound played the click.mp3 asset it was given as its Source. */
+  static boolean clickPlayed(Form form, Sound sound) throws ReflectiveOperationException {
+    Field pool = Sound.class.getDeclaredField("pool");
+    pool.setAccessible(true);
+    return Shadows.shadowOf((SoundPool) pool.get(sound))
+        .wasPathPlayed(new File(form.getCacheDir(), "click.mp3").getPath());
   }
 }

@@ -1,15 +1,41 @@
 package io.zaldatec.amankumar99320.App_Quiz;
 
+import static io.zaldatec.amankumar99320.App_Quiz.Screens.clickPlayed;
+import static io.zaldatec.amankumar99320.App_Quiz.Screens.latestAlert;
 import static io.zaldatec.amankumar99320.App_Quiz.Screens.open;
 import static io.zaldatec.amankumar99320.App_Quiz.Screens.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkillTest {
+  private static Skill withPoints(long points) {
+    Skill skill = open(Skill.class, null);
+    skill.Tiny_DB1.StoreValue("Points", IntNum.make(points));
+    return skill;
+  }
+
+  private static Intent started(Form form) {
+    return Shadows.shadowOf(form).getNextStartedActivity();
+  }
+
   @Test
   public void opensWithItsWordsAndNoPoints() {
     Skill skill = open(Skill.class, null);
@@ -18,5 +44,74 @@ public class SkillTest {
     assertEquals("Redeem", text(skill.redeemm));
     assertEquals("Back", text(skill.continuee));
     assertEquals("", text(skill.Label5));
+  }
+
+  @Test
+  public void initializeShowsTheIconsAndTheStoredPoints() {
+    withPoints(620);
+    Skill skill = open(Skill.class, null);
+    assertEquals("620", text(skill.Label5));
+    for (Button button : new Button[] {skill.pointss, skill.continuee, skill.redeemm}) {
+      Drawable left = ((TextView) button.getView()).getCompoundDrawables()[0];
+      assertEquals(144, left.getBounds().width());
+      assertEquals(144, left.getBounds().height());
+    }
+  }
+
+  @Test
+  public void redeemPlaysTheClickAndOffersThePaymentMethods() throws Exception {
+    Skill skill = withPoints(600);
+    skill.redeemm.getView().performClick();
+    assertTrue(clickPlayed(skill, skill.Sound1));
+    ShadowAlertDialog picker = Shadows.shadowOf(latestAlert());
+    assertEquals("Choose Payment Method", picker.getTitle());
+    assertArrayEquals(new CharSequence[] {"PayPal", "Skrill"}, picker.getItems());
+  }
+
+  @Test
+  public void redeemGivesAnAlertWithNoPointsTheListFrom500AndAToastBelow() {
+    Skill skill = open(Skill.class, null);
+    skill.redeemm.getView().performClick();
+    AlertDialog alert = latestAlert();
+    assertEquals("Bad arguments to >", Shadows.shadowOf(alert).getTitle());
+    assertEquals("The operation > cannot take the arguments: \"\", 500", Shadows.shadowOf(alert).getMessage());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(skill.isFinishing());
+
+    skill = withPoints(500);
+    skill.redeemm.getView().performClick();
+    assertEquals("Choose Payment Method", Shadows.shadowOf(latestAlert()).getTitle());
+
+    skill = withPoints(499);
+    skill.redeemm.getView().performClick();
+    assertEquals("Collect More Skills By Clicking on Ads in Quiz.", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void choosingAPaymentMethodOpensRedeemWithIt() {
+    Skill skill = withPoints(500);
+    skill.redeemm.getView().performClick();
+    Shadows.shadowOf(latestAlert()).clickOnItem(1);
+    Intent redeem = started(skill);
+    assertEquals("io.zaldatec.amankumar99320.App_Quiz.Redeem", redeem.getComponent().getClassName());
+    assertEquals("\"Skrill\"", redeem.getStringExtra(Form.START_VALUE));
+  }
+
+  @Test
+  public void backPlaysTheClickAndOpensScreen1() throws Exception {
+    Skill skill = open(Skill.class, null);
+    skill.continuee.getView().performClick();
+    assertTrue(clickPlayed(skill, skill.Sound1));
+    assertEquals("io.zaldatec.amankumar99320.App_Quiz.Screen1", started(skill).getComponent().getClassName());
+  }
+
+  @Test
+  public void theBackKeyPressesBack() throws Exception {
+    Skill skill = open(Skill.class, null);
+    skill.onBackPressed();
+    assertTrue(clickPlayed(skill, skill.Sound1));
+    assertEquals("io.zaldatec.amankumar99320.App_Quiz.Screen1", started(skill).getComponent().getClassName());
+    assertFalse(skill.isFinishing());
   }
 }
