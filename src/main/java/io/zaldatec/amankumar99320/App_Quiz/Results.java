@@ -989,7 +989,7 @@ public class Results extends Form implements Runnable {
   /**
    * Sets icons and fills the labels from the start value. Label3 shows item 1 and Label4 shows
    * item 2. Label5 shows the stored Points, or an empty string if none is stored. The totals are
-   * updated elsewhere, so Label5 reflects whatever TinyDB holds when this event runs.
+   * updated just before, by the procedure held in the global p$procedure, so Label5 includes them.
    */
   public Object Results$Initialize()
           throws Throwable {
@@ -1022,6 +1022,7 @@ public class Results extends Form implements Runnable {
     runtime.callComponentMethod(againSymbol, withIconFromPictureSymbol, againArgs, againImageLoc);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), one), label3SelectLoc, "select list item"), textType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), twoValue), label4SelectLoc, "select list item"), textType);
+    Scheme.applyToArgs.apply1(this.global$Mnvar$Mnenvironment.get(procSymbol));
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Points", ""), label5TextLoc), textType);
   }
 
