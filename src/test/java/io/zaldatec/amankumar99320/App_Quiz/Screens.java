@@ -3,7 +3,9 @@ package io.zaldatec.amankumar99320.App_Quiz;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
+import android.graphics.Rect;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Sound;
 import java.io.File;
@@ -21,6 +23,16 @@ final class Screens {
       intent.putExtra(Form.START_VALUE, startValue);
     }
     return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  static Intent started(Form form) {
+    return Shadows.shadowOf(form).getNextStartedActivity();
+  }
+
+  /** The size of the icon on the button's left, as "width x height". */
+  static String leftIcon(Button button) {
+    Rect bounds = ((TextView) button.getView()).getCompoundDrawables()[0].getBounds();
+    return bounds.width() + " x " + bounds.height();
   }
 
   static String text(AndroidViewComponent component) {

@@ -2,7 +2,9 @@ package io.zaldatec.amankumar99320.App_Quiz;
 
 import static io.zaldatec.amankumar99320.App_Quiz.Screens.clickPlayed;
 import static io.zaldatec.amankumar99320.App_Quiz.Screens.latestAlert;
+import static io.zaldatec.amankumar99320.App_Quiz.Screens.leftIcon;
 import static io.zaldatec.amankumar99320.App_Quiz.Screens.open;
+import static io.zaldatec.amankumar99320.App_Quiz.Screens.started;
 import static io.zaldatec.amankumar99320.App_Quiz.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -11,8 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import gnu.math.IntNum;
@@ -32,10 +32,6 @@ public class SkillTest {
     return skill;
   }
 
-  private static Intent started(Form form) {
-    return Shadows.shadowOf(form).getNextStartedActivity();
-  }
-
   @Test
   public void opensWithItsWordsAndNoPoints() {
     Skill skill = open(Skill.class, null);
@@ -52,9 +48,7 @@ public class SkillTest {
     Skill skill = open(Skill.class, null);
     assertEquals("620", text(skill.Label5));
     for (Button button : new Button[] {skill.pointss, skill.continuee, skill.redeemm}) {
-      Drawable left = ((TextView) button.getView()).getCompoundDrawables()[0];
-      assertEquals(144, left.getBounds().width());
-      assertEquals(144, left.getBounds().height());
+      assertEquals("144 x 144", leftIcon(button));
     }
   }
 
