@@ -9,13 +9,23 @@ import static io.zaldatec.amankumar99320.App_Quiz.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -107,5 +117,35 @@ public class SkillTest {
     assertTrue(clickPlayed(skill, skill.Sound1));
     assertEquals("io.zaldatec.amankumar99320.App_Quiz.Screen1", started(skill).getComponent().getClassName());
     assertFalse(skill.isFinishing());
+  }
+
+  @Test
+  public void pointsStoredAsTextCountAsNumbers() {
+    Skill skill = open(Skill.class, null);
+    skill.Tiny_DB1.StoreValue("Points", "500");
+    skill.redeemm.getView().performClick();
+    assertEquals("Choose Payment Method", Shadows.shadowOf(latestAlert()).getTitle());
+  }
+
+  @Test
+  public void propertiesChangeTheViews() {
+    Skill skill = open(Skill.class, null);
+    DisplayMetrics screen = skill.getResources().getDisplayMetrics();
+    assertEquals(screen.widthPixels * 50 / 100, skill.Image1.getView().getLayoutParams().width);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, skill.Horizontal_Arrangement1.getView().getLayoutParams().width);
+    assertEquals(0xFF03A9F3, ((ColorDrawable) skill.continuee.getView().getBackground()).getColor());
+    TextView points = (TextView) skill.Label5.getView();
+    assertEquals(0xFFFFFFFF, points.getCurrentTextColor());
+    assertEquals(Typeface.BOLD, points.getTypeface().getStyle());
+    assertEquals(30f * screen.scaledDensity, points.getTextSize(), 0.01f);
+    assertEquals(Gravity.CENTER_HORIZONTAL, points.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+  }
+
+  @Test
+  public void theFrameRunsItsProceduresByTheirArgumentTypesAndCounts() throws Throwable {
+    Skill skill = open(Skill.class, null);
+    assertSame(skill.Label5, skill.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label5")));
+    assertThrows(WrongType.class, () -> skill.lookup$Mnin$Mnform$Mnenvironment.apply1("Label5"));
+    assertThrows(IllegalArgumentException.class, () -> skill.lookup$Mnin$Mnform$Mnenvironment.apply0());
   }
 }
