@@ -32,7 +32,7 @@ public class ModuleMethod extends Procedure {
     int min = numArgs & 0xFFF;
     int max = numArgs >> 12;
     if (args.length < min || (max >= 0 && args.length > max)) {
-      throw new IllegalArgumentException(this + " takes " + min + (max == min ? "" : " or more")
+      throw new IllegalArgumentException(this + " takes " + min + (max == min ? "" : max < 0 ? " or more" : " to " + max)
           + " arguments, not " + args.length);
     }
     CallContext context = CallContext.getInstance();

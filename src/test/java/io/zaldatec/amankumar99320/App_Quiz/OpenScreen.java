@@ -54,7 +54,7 @@ public class OpenScreen {
     if (dialog instanceof AlertDialog && dialog.isShowing()) {
       ShadowAlertDialog alert = Shadows.shadowOf((AlertDialog) dialog);
       System.out.println("dialog: " + alert.getTitle() + ": " + alert.getMessage()
-          + (alert.getItems() == null ? "" : " " + Arrays.toString(alert.getItems())));
+          + (((AlertDialog) dialog).getListView() == null ? "" : " " + Arrays.toString(alert.getItems())));
     }
     if (ShadowToast.getTextOfLatestToast() != null) {
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
