@@ -59,8 +59,9 @@ public abstract class ModuleBody {
     }
   }
 
+  /** Throws any Throwable from a method that declares none. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> T rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

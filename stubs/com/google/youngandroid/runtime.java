@@ -291,9 +291,4 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return value;
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
