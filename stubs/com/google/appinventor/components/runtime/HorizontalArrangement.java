@@ -2,7 +2,6 @@
 // other components. isCard and UseRoundCard are only held.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -13,15 +12,9 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   private boolean useRoundCard;
 
   public HorizontalArrangement(ComponentContainer container) {
-    super(container);
-    layout = new LinearLayout(container.$form());
+    super(container, new LinearLayout(container.$form()));
+    layout = (LinearLayout) getView();
     layout.setOrientation(LinearLayout.HORIZONTAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
   }
 
   @Override

@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent {
@@ -13,14 +12,8 @@ public abstract class TextComponent extends AndroidViewComponent {
   private int fontTypeface;
 
   protected TextComponent(ComponentContainer container, TextView view) {
-    super(container);
+    super(container, view);
     this.view = view;
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void Text(String text) {
