@@ -1176,9 +1176,9 @@ public class Skill extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
     Object result;
-    // Payment choice is offered once at least 500 points are collected
+    // Payment choice is offered once at least 500 points are collected; none stored counts as 0
     if (runtime.callYailPrimitive(Scheme.numGrt,
-        LList.list2(runtime.callComponentMethod(Lit36, Lit37, LList.list2("Points", ""), Lit127), Lit128),
+        LList.list2(runtime.callComponentMethod(Lit36, Lit37, LList.list2("Points", Lit28), Lit127), Lit128),
         Lit129, ">") != Boolean.FALSE) {
       Pair pickerArgs = LList.list1(Lit111);
       LList.chain4(pickerArgs, "Choose Payment Method",

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,15 +71,10 @@ public class SkillTest {
   }
 
   @Test
-  public void redeemGivesAnAlertWithNoPointsTheListFrom500AndAToastBelow() {
+  public void redeemGivesTheListFrom500AndAToastBelowOrWithNoPoints() {
     Skill skill = open(Skill.class, null);
     skill.redeemm.getView().performClick();
-    AlertDialog alert = latestAlert();
-    assertEquals("Bad arguments to >", Shadows.shadowOf(alert).getTitle());
-    assertEquals("The operation > cannot take the arguments: \"\", 500", Shadows.shadowOf(alert).getMessage());
-    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-    ShadowLooper.idleMainLooper();
-    assertTrue(skill.isFinishing());
+    assertEquals("Collect More Skills By Clicking on Ads in Quiz.", ShadowToast.getTextOfLatestToast());
 
     skill = withPoints(500);
     skill.redeemm.getView().performClick();
@@ -90,6 +83,7 @@ public class SkillTest {
     skill = withPoints(499);
     skill.redeemm.getView().performClick();
     assertEquals("Collect More Skills By Clicking on Ads in Quiz.", ShadowToast.getTextOfLatestToast());
+    assertEquals(2, ShadowToast.shownToastCount());
   }
 
   @Test
