@@ -61,9 +61,9 @@ public class Results extends Form implements Runnable {
    */
   public static Results Results;
   static ModuleMethod nullValueInit = null;
-  static ModuleMethod replPointsInit = null;
+  static ModuleMethod replPointsProcedure = null;
   static ModuleMethod pointsProcedure = null;
-  static ModuleMethod fallbackPointsInit = null;
+  static ModuleMethod pointsProcedureInit = null;
   static ModuleMethod formInitAfterCreation = null;
   static ModuleMethod space4InitRepl = null;
   static ModuleMethod space4Init = null;
@@ -464,10 +464,10 @@ public class Results extends Form implements Runnable {
     nullValueInit = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // In the frame these three are reached through selector 17 (computeReplPoints), 18
-    // (computeFallbackPoints) and 19 (computePointsProcedure).
-    replPointsInit = new ModuleMethod(frame, 17, null, 0);
+    // (computePoints) and 19 (computePointsProcedure).
+    replPointsProcedure = new ModuleMethod(frame, 17, null, 0);
     pointsProcedure = new ModuleMethod(frame, 18, null, 0);
-    fallbackPointsInit = new ModuleMethod(frame, 19, null, 0);
+    pointsProcedureInit = new ModuleMethod(frame, 19, null, 0);
     formInitAfterCreation = new ModuleMethod(frame, 20, null, 0);
     this.Results$Initialize = new ModuleMethod(frame, 21, resultsInitializeSymbol, 0);
     this.Results$BackPressed = new ModuleMethod(frame, 22, resultsBackPressedSymbol, 0);
@@ -556,9 +556,9 @@ public class Results extends Form implements Runnable {
     // In the REPL the points global is installed at once. In the app it is queued and evaluated by
     // $define before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procSymbol, replPointsInit), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procSymbol, replPointsProcedure), result);
     } else {
-      addToGlobalVars(procSymbol, fallbackPointsInit);
+      addToGlobalVars(procSymbol, pointsProcedureInit);
     }
     // The REPL branch sets the form properties at once. The app defers the same values through a
     // Promise, which $define forces after the globals are set up. Keep this list and
@@ -943,7 +943,7 @@ public class Results extends Form implements Runnable {
    * Same totals update as computeReplPoints, differing only in the source-location records used
    * for error reports. Keep the two in step.
    */
-  static Object computeFallbackPoints()
+  static Object computePoints()
           throws Throwable {
     runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Correct",
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
@@ -2299,9 +2299,7 @@ public class Results extends Form implements Runnable {
     }
 
     /**
-     * Each case must call the body named for that selector in the constructor. Cases 18 and 19
-     * call the points bodies as mapped here, and those names are crossed with the constructor's
-     * field names.
+     * Each case must call the body named for that selector in the constructor.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -2314,7 +2312,7 @@ public class Results extends Form implements Runnable {
         case 17:
           return computeReplPoints();
         case 18:
-          return computeFallbackPoints();
+          return computePoints();
         case 19:
           return computePointsProcedure();
         case 20:
