@@ -459,9 +459,8 @@ public class Results extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selectors 15 to 77 take no arguments, which is what frame.match0 checks for.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
-    nullValueInit = moduleMethod;
+    nullValueInit = new ModuleMethod(frame, 15, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // In the frame these three are reached through selector 17 (computeReplPoints), 18
     // (computePoints) and 19 (computePointsProcedure).
